@@ -2,8 +2,11 @@ package com.galnenia.kilimeals;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.AdaptiveIconDrawable;
@@ -13,12 +16,29 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+  private static int windowBackground(Resources.Theme theme) {
+    TypedValue background = new TypedValue();
+    theme.resolveAttribute(android.R.attr.windowBackground, background, true);
+    return background.resourceId;
+  }
+
+  @Test
+  public void launcherStartsMainActivityUnderAppTheme() {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage("com.galnenia.kilimeals");
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertNotEquals(R.drawable.splashscreen, windowBackground(activity.getTheme()));
+    assertEquals("KiliMeals", activity.getTitle());
+  }
 
   @Test
   public void everyIdInRNamesItsResource() throws Exception {
@@ -42,10 +62,8 @@ public class AppTest {
   public void splashThemeShowsTheSplashLayers() {
     Resources.Theme theme = resources.newTheme();
     theme.applyStyle(R.style.Theme_App_SplashScreen, true);
-    TypedValue background = new TypedValue();
-    theme.resolveAttribute(android.R.attr.windowBackground, background, true);
-    assertEquals(R.drawable.splashscreen, background.resourceId);
-    assertEquals(2, ((LayerDrawable) resources.getDrawable(background.resourceId, theme)).getNumberOfLayers());
+    assertEquals(R.drawable.splashscreen, windowBackground(theme));
+    assertEquals(2, ((LayerDrawable) resources.getDrawable(R.drawable.splashscreen, theme)).getNumberOfLayers());
   }
 
   @Test
